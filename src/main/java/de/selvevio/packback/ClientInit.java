@@ -1,0 +1,15 @@
+package de.selvevio.packback;
+
+import de.selvevio.packback.init.PackbackModScreens;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        PackbackModScreens.load();
+    }
+}
