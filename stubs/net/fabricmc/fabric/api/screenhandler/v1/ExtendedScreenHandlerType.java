@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's ExtendedScreenHandlerType.
+package net.fabricmc.fabric.api.screenhandler.v1;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_2540;
+import net.minecraft.class_3917;
+
+public class ExtendedScreenHandlerType<T> extends class_3917<T> {
+    private final ExtendedFactory<T> factory;
+    public ExtendedScreenHandlerType(ExtendedFactory<T> factory) { this.factory = factory; }
+    public T create(int syncId, class_1661 inventory, class_2540 buf) { return this.factory.create(syncId, inventory, buf); }
+
+    public interface ExtendedFactory<T> { T create(int syncId, class_1661 inventory, class_2540 buf); }
+}
