@@ -1,7 +1,6 @@
 package de.selvevio.packback.init;
 
 import de.selvevio.packback.PackbackMod;
-import de.selvevio.packback.client.gui.Backpack1Screen;
 import de.selvevio.packback.world.inventory.Backpack1Menu;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
@@ -15,6 +14,5 @@ public class PackbackModMenus {
     public static void load() {
         BACKPACK_1 = class_2378.method_10230(class_2378.field_17429,
                 new class_2960(PackbackMod.MODID, "backpack_1"), new ExtendedScreenHandlerType(Backpack1Menu::new));
-        Backpack1Screen.screenInit();
     }
 }
